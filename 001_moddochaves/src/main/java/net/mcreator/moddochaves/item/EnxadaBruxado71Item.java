@@ -1,0 +1,48 @@
+package net.mcreator.moddochaves.item;
+
+import net.mcreator.moddochaves.ModdochavesModElements;
+import net.mcreator.moddochaves.itemgroup.ChavesItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModdochavesModElements.ModElement.Tag
+public class EnxadaBruxado71Item extends ModdochavesModElements.ModElement {
+	@ObjectHolder("moddochaves:enxadabruxado71")
+	public static final Item block = null;
+	public EnxadaBruxado71Item(ModdochavesModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ChavesItemGroup.tab)) {
+		}.setRegistryName("enxadabruxado71"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.moddochaves.item;
+
+import net.mcreator.moddochaves.ElementsModdoChaves;
+import net.mcreator.moddochaves.creativetab.TabChaves;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModdoChaves.ModElement.Tag
+public class ItemArmaduraDaChiquinha extends ElementsModdoChaves.ModElement {
+	@GameRegistry.ObjectHolder("moddochaves:armaduradachiquinhahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("moddochaves:armaduradachiquinhabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("moddochaves:armaduradachiquinhalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("moddochaves:armaduradachiquinhaboots")
+	public static final Item boots = null;
+	public ItemArmaduraDaChiquinha(ElementsModdoChaves instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADACHIQUINHA", "moddochaves:" + ("chiquinha__"), 25, new int[]{15, 15, 15, 15}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradachiquinhahelmet").setRegistryName("armaduradachiquinhahelmet").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradachiquinhabody").setRegistryName("armaduradachiquinhabody").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradachiquinhalegs").setRegistryName("armaduradachiquinhalegs").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradachiquinhaboots").setRegistryName("armaduradachiquinhaboots").func_77637_a(TabChaves.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("moddochaves:armaduradachiquinhahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("moddochaves:armaduradachiquinhabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("moddochaves:armaduradachiquinhalegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("moddochaves:armaduradachiquinhaboots", "inventory"));
+	}
+}

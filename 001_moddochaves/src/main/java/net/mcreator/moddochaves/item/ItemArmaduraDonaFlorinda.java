@@ -1,0 +1,48 @@
+package net.mcreator.moddochaves.item;
+
+import net.mcreator.moddochaves.ElementsModdoChaves;
+import net.mcreator.moddochaves.creativetab.TabChaves;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModdoChaves.ModElement.Tag
+public class ItemArmaduraDonaFlorinda extends ElementsModdoChaves.ModElement {
+	@GameRegistry.ObjectHolder("moddochaves:armaduradonaflorindahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("moddochaves:armaduradonaflorindabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("moddochaves:armaduradonaflorindalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("moddochaves:armaduradonaflorindaboots")
+	public static final Item boots = null;
+	public ItemArmaduraDonaFlorinda(ElementsModdoChaves instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADONAFLORINDA", "moddochaves:" + ("donaflorinda__"), 25, new int[]{15, 15, 15, 15}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradonaflorindahelmet").setRegistryName("armaduradonaflorindahelmet").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradonaflorindabody").setRegistryName("armaduradonaflorindabody").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradonaflorindalegs").setRegistryName("armaduradonaflorindalegs").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradonaflorindaboots").setRegistryName("armaduradonaflorindaboots").func_77637_a(TabChaves.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("moddochaves:armaduradonaflorindahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("moddochaves:armaduradonaflorindabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("moddochaves:armaduradonaflorindalegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("moddochaves:armaduradonaflorindaboots", "inventory"));
+	}
+}

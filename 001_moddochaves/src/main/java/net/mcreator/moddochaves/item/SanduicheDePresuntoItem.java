@@ -1,0 +1,38 @@
+package net.mcreator.moddochaves.item;
+
+import net.mcreator.moddochaves.ModdochavesModElements;
+import net.mcreator.moddochaves.itemgroup.ChavesItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModdochavesModElements.ModElement.Tag
+public class SanduicheDePresuntoItem extends ModdochavesModElements.ModElement {
+	@ObjectHolder("moddochaves:sanduichedepresunto")
+	public static final Item block = null;
+
+	public SanduicheDePresuntoItem(ModdochavesModElements instance) {
+		super(instance, 253);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ChavesItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("sanduichedepresunto");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
