@@ -17,6 +17,7 @@ public class ChavesItemGroup extends ModdochavesModElements.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabchaves") {
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(ArmaduraChavesItem.helmet, (int) (1));
 			}
