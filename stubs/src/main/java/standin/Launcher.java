@@ -8,6 +8,7 @@ import com.electronwill.nightconfig.core.Config;
 import java.net.URL;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.IntSummaryStatistics;
 import java.util.List;
@@ -19,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -124,13 +126,19 @@ public class Launcher {
 					armor.damageReduceAmount, armor.toughness, armor.getItemEnchantability(), armor.material.func_200897_d(),
 					armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null));
 		else if (item instanceof TieredItem tool)
-			figures = String.format("uses %d, efficiency %s, harvest level %d, enchantability %d, attack damage %s, attack speed %s; ", p.maxDamage,
-					tool.tier.func_200928_b(), tool.tier.func_200925_d(), tool.getItemEnchantability(), tool.attackDamage, tool.attackSpeed);
+			figures = String.format("uses %d, efficiency %s, harvest level %d, enchantability %d, attack damage %s, attack speed %s, repair %s; ",
+					p.maxDamage, tool.tier.func_200928_b(), tool.tier.func_200925_d(), tool.getItemEnchantability(), tool.attackDamage, tool.attackSpeed,
+					repair(tool.tier.func_200924_f()));
 		else if (p.food != null)
 			figures = String.format("nutrition %d, saturation %s, use %s, drink sound %s; ", p.food.hunger, p.food.saturation,
 					item.func_77661_b(new ItemStack(item)), item.func_225519_S__().getRegistryName());
 		return String.format("%s  %s  %sstack %d, rarity %s, group %s", item.getRegistryName(), kind(item), figures, p.maxStackSize, p.rarity,
 				p.group == null ? "none" : p.group.getTabLabel());
+	}
+
+	private static String repair(Ingredient material) {
+		List<String> names = Arrays.stream(material.getMatchingStacks()).map(stack -> stack.getItem().getRegistryName().toString()).toList();
+		return names.isEmpty() ? "nothing" : String.join(", ", names);
 	}
 
 	private static String kind(Item item) {

@@ -1,6 +1,7 @@
 package net.mcreator.moddochaves;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -49,6 +50,7 @@ class ArmourTest {
 		for (ArmorItem piece : armour()) {
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.slot, null);
 			assertTrue(texture.endsWith(piece.slot == EquipmentSlotType.LEGS ? "___layer_2.png" : "___layer_1.png"), texture);
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')), texture);
 		}
 	}
 }

@@ -26,7 +26,7 @@ class CreativeTabTest {
 		assertSame(ArmaduraChavesItem.helmet, ChavesItemGroup.tab.getIcon().getItem());
 		List<Item> listed = ChavesItemGroup.tab.getItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()), listed);
-		assertEquals(109, listed.size());
+		assertEquals(111, listed.size());
 		assertFalse(ChavesItemGroup.tab.hasSearchBar());
 	}
 }

@@ -24,9 +24,9 @@ class LoadTest {
 	@Test
 	void hostBuildsTheModRegistersEverythingFillsHoldersAndRunsSetup() {
 		ModdochavesMod mod = (ModdochavesMod) ModList.get().getModObjectById("moddochaves").orElseThrow();
-		assertEquals(71, mod.elements.getElements().size());
+		assertEquals(73, mod.elements.getElements().size());
 		assertEquals(1, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(109, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(111, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("moddochaves:mineriodeplastico")), MinerioDePlasticoBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("moddochaves:plastico")), PlasticoItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("moddochaves:armadurachaves_boots")), ArmaduraChavesItem.boots);
@@ -39,7 +39,7 @@ class LoadTest {
 		ModdochavesMod mod = (ModdochavesMod) ModList.get().getModObjectById("moddochaves").orElseThrow();
 		for (int i = 1; i < mod.elements.getElements().size(); i++)
 			assertEquals(-1, Integer.signum(mod.elements.getElements().get(i - 1).compareTo(mod.elements.getElements().get(i))));
-		assertEquals("[moddochaves:mineriodeplastico, moddochaves:plastico, moddochaves:picaretabruxado71]",
+		assertEquals("[moddochaves:mineriodeplastico, moddochaves:plastico, moddochaves:barrabruxado71]",
 				ForgeRegistries.ITEMS.getValues().stream().limit(3).map(item -> item.getRegistryName().toString()).toList().toString());
 	}
 }

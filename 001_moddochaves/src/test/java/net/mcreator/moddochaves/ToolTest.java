@@ -1,13 +1,18 @@
 package net.mcreator.moddochaves;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
 import java.util.TreeMap;
+import net.mcreator.moddochaves.item.BarraChapolinItem;
 import net.mcreator.moddochaves.item.EnxadaChavesItem;
 import net.mcreator.moddochaves.item.EspadaChavesItem;
+import net.mcreator.moddochaves.item.PicaretaChapolinItem;
 import net.mcreator.moddochaves.item.PicaretaChavesItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,6 +39,11 @@ class ToolTest {
 		assertEquals(5, pickaxe.getItemEnchantability());
 		assertEquals(3f, pickaxe.attackDamage);
 		assertEquals(-3f, pickaxe.attackSpeed);
+		assertEquals(0, pickaxe.tier.func_200924_f().getMatchingStacks().length);
+		ItemStack[] chapolinRepair = ((TieredItem) PicaretaChapolinItem.block).tier.func_200924_f().getMatchingStacks();
+		assertEquals(1, chapolinRepair.length);
+		assertNotNull(BarraChapolinItem.block);
+		assertSame(BarraChapolinItem.block, chapolinRepair[0].getItem());
 	}
 
 	@Test
