@@ -57,7 +57,7 @@ public class MinerioDePlasticoBlock extends ModdochavesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PlasticoItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(PlasticoItem.block, 4));
 		}
 	}
 	@Override

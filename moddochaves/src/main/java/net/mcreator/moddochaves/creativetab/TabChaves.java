@@ -21,7 +21,7 @@ public class TabChaves extends ElementsModdoChaves.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemArmaduraChaves.helmet, (int) (1));
+				return new ItemStack(ItemArmaduraChaves.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

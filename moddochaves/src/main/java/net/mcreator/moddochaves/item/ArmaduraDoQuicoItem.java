@@ -40,10 +40,10 @@ public class ArmaduraDoQuicoItem extends ModdochavesModElements.ModElement {
 				return new int[]{15, 15, 15, 15}[slot.func_188454_b()];
 			}
 			public int func_200900_a() {
-				return (int) 9;
+				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -53,7 +53,7 @@ public class ArmaduraDoQuicoItem extends ModdochavesModElements.ModElement {
 				return "armaduradoquico";
 			}
 			public float func_200901_e() {
-				return (float) 5;
+				return 5f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

@@ -33,7 +33,7 @@ public class ItemArmaduraDonaNeves extends ElementsModdoChaves.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADONANEVES", "moddochaves:donaneves__", 25, new int[]{15, 15, 15, 15}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduradonaneveshelmet").setRegistryName("armaduradonaneveshelmet").func_77637_a(TabChaves.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -42,7 +42,7 @@ public class PicaretaBruxado71Item extends ModdochavesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BarraBruxaDo71Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BarraBruxaDo71Item.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ChavesItemGroup.tab)) {
 		}.setRegistryName("picaretabruxado71"));

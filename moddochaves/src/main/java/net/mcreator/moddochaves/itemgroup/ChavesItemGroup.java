@@ -19,7 +19,7 @@ public class ChavesItemGroup extends ModdochavesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArmaduraChavesItem.helmet, (int) (1));
+				return new ItemStack(ArmaduraChavesItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

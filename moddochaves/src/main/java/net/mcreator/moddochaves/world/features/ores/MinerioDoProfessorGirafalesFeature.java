@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class MinerioDoProfessorGirafalesFeature extends OreFeature {
 		FEATURE = new MinerioDoProfessorGirafalesFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("moddochaves:minerio_do_professor_girafales", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) ModdochavesModBlocks.MINERIO_DO_PROFESSOR_GIRAFALES.get()).m_49966_())), 5));
+						ModdochavesModBlocks.MINERIO_DO_PROFESSOR_GIRAFALES.get().m_49966_())), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("moddochaves:minerio_do_professor_girafales", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(25)),
 						BiomeFilter.m_191561_()));
