@@ -30,11 +30,11 @@ public class ItemArmaduraBruxaDo71 extends ElementsModdoChaves.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURABRUXADO71", "moddochaves:" + ("bruxado71__"), 25, new int[]{15, 15, 15, 15}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurabruxado71helmet").setRegistryName("armadurabruxado71helmet").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurabruxado71body").setRegistryName("armadurabruxado71body").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurabruxado71legs").setRegistryName("armadurabruxado71legs").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurabruxado71boots").setRegistryName("armadurabruxado71boots").func_77637_a(TabChaves.tab));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURABRUXADO71", "moddochaves:bruxado71__", 25, new int[]{15, 15, 15, 15}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurabruxado71helmet").setRegistryName("armadurabruxado71helmet").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurabruxado71body").setRegistryName("armadurabruxado71body").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurabruxado71legs").setRegistryName("armadurabruxado71legs").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurabruxado71boots").setRegistryName("armadurabruxado71boots").func_77637_a(TabChaves.tab));
 	}
 
 	@Override

@@ -30,11 +30,11 @@ public class ItemArmaduraChaves extends ElementsModdoChaves.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURACHAVES", "moddochaves:" + ("chaves__"), 25, new int[]{15, 15, 15, 15}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurachaveshelmet").setRegistryName("armadurachaveshelmet").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurachavesbody").setRegistryName("armadurachavesbody").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurachaveslegs").setRegistryName("armadurachaveslegs").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurachavesboots").setRegistryName("armadurachavesboots").func_77637_a(TabChaves.tab));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURACHAVES", "moddochaves:chaves__", 25, new int[]{15, 15, 15, 15}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armadurachaveshelmet").setRegistryName("armadurachaveshelmet").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armadurachavesbody").setRegistryName("armadurachavesbody").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armadurachaveslegs").setRegistryName("armadurachaveslegs").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armadurachavesboots").setRegistryName("armadurachavesboots").func_77637_a(TabChaves.tab));
 	}
 
 	@Override

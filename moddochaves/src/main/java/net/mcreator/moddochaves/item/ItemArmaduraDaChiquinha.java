@@ -30,11 +30,11 @@ public class ItemArmaduraDaChiquinha extends ElementsModdoChaves.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADACHIQUINHA", "moddochaves:" + ("chiquinha__"), 25, new int[]{15, 15, 15, 15}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradachiquinhahelmet").setRegistryName("armaduradachiquinhahelmet").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradachiquinhabody").setRegistryName("armaduradachiquinhabody").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradachiquinhalegs").setRegistryName("armaduradachiquinhalegs").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradachiquinhaboots").setRegistryName("armaduradachiquinhaboots").func_77637_a(TabChaves.tab));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURADACHIQUINHA", "moddochaves:chiquinha__", 25, new int[]{15, 15, 15, 15}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradachiquinhahelmet").setRegistryName("armaduradachiquinhahelmet").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradachiquinhabody").setRegistryName("armaduradachiquinhabody").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradachiquinhalegs").setRegistryName("armaduradachiquinhalegs").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradachiquinhaboots").setRegistryName("armaduradachiquinhaboots").func_77637_a(TabChaves.tab));
 	}
 
 	@Override

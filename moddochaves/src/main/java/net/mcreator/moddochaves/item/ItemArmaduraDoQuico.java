@@ -30,11 +30,11 @@ public class ItemArmaduraDoQuico extends ElementsModdoChaves.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADOQUICO", "moddochaves:" + ("quico__"), 25, new int[]{15, 15, 15, 15}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradoquicohelmet").setRegistryName("armaduradoquicohelmet").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradoquicobody").setRegistryName("armaduradoquicobody").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradoquicolegs").setRegistryName("armaduradoquicolegs").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradoquicoboots").setRegistryName("armaduradoquicoboots").func_77637_a(TabChaves.tab));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURADOQUICO", "moddochaves:quico__", 25, new int[]{15, 15, 15, 15}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradoquicohelmet").setRegistryName("armaduradoquicohelmet").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradoquicobody").setRegistryName("armaduradoquicobody").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradoquicolegs").setRegistryName("armaduradoquicolegs").func_77637_a(TabChaves.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradoquicoboots").setRegistryName("armaduradoquicoboots").func_77637_a(TabChaves.tab));
 	}
 
 	@Override

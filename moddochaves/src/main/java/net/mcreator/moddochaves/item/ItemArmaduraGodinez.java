@@ -32,15 +32,15 @@ public class ItemArmaduraGodinez extends ElementsModdoChaves.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAGODINEZ", "moddochaves:godinez__", 25, new int[]{15, 15, 15, 15}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURAGODINEZ", "moddochaves:godinez__", 25, new int[]{15, 15, 15, 15}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduragodinezhelmet").setRegistryName("armaduragodinezhelmet").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armaduragodinezbody").setRegistryName("armaduragodinezbody").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armaduragodinezlegs").setRegistryName("armaduragodinezlegs").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armaduragodinezboots").setRegistryName("armaduragodinezboots").func_77637_a(TabChaves.tab));
 	}
 

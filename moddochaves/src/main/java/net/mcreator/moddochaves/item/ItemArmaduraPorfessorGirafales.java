@@ -32,15 +32,15 @@ public class ItemArmaduraPorfessorGirafales extends ElementsModdoChaves.ModEleme
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURAPORFESSORGIRAFALES", "moddochaves:professorgirafales__", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURAPORFESSORGIRAFALES", "moddochaves:professorgirafales__", 25,
 				new int[]{15, 15, 15, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armaduraporfessorgirafaleshelmet").setRegistryName("armaduraporfessorgirafaleshelmet").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armaduraporfessorgirafalesbody").setRegistryName("armaduraporfessorgirafalesbody").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armaduraporfessorgirafaleslegs").setRegistryName("armaduraporfessorgirafaleslegs").func_77637_a(TabChaves.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armaduraporfessorgirafalesboots").setRegistryName("armaduraporfessorgirafalesboots").func_77637_a(TabChaves.tab));
 	}
 
