@@ -68,20 +68,13 @@ public class MinerioDePlasticoBlock extends ModdochavesModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(
-							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mineriodeplastico", "mineriodeplastico", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
-							}), block.func_176223_P(), 10)).func_227228_a_(
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("mineriodeplastico", "mineriodeplastico",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 10)).func_227228_a_(
 									Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 20, 20, 64))));
 	}
 }
